@@ -1,0 +1,7 @@
+package acr.browser.lightning.device;
+
+/**
+ * The device's screen size, handed on to the preferences.
+ */
+public class ScreenSize {
+}
